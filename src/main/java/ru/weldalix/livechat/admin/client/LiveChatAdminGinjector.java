@@ -1,0 +1,7 @@
+package ru.weldalix.livechat.admin.client;
+
+import com.google.gwt.inject.client.Ginjector;
+
+public interface LiveChatAdminGinjector extends Ginjector
+{
+}

@@ -1,0 +1,7 @@
+package ru.weldalix.workload.client.operator;
+
+import com.google.gwt.inject.client.Ginjector;
+
+public interface WorkloadOperatorGinjector extends Ginjector
+{
+}
